@@ -20,7 +20,7 @@ public class LibEncryption extends system.Object {
     public LibEncryption() {
         // A null env and zero handle give an unbound proxy; the native constructor then creates
         // the CLR object and attaches it to this instance.
-        super((INJEnv)null, 0L);
+        super(null, 0L);
         __ctorLibEncryption0(this);
     }
 
